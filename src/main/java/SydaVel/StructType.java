@@ -1,0 +1,7 @@
+package SydaVel;
+
+/**
+ * A ComposedType with no extra members; its fields come from getFields.
+ */
+public interface StructType extends ComposedType {
+}
