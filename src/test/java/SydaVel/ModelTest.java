@@ -48,11 +48,13 @@ class ModelTest {
 	}
 
 	@Test
-	void factoryRefusesAbstractClasses() {
+	void factoryRefusesAbstractClassesAndUnknownLiterals() {
 		for (EClass eClass : List.of(SydaVelPackage.Literals.TYPE, SydaVelPackage.Literals.NEW_TYPE, SydaVelPackage.Literals.COMPOSED_TYPE)) {
 			IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> F.create(eClass));
 			assertEquals("The class '" + eClass.getName() + "' is not a valid classifier", e.getMessage());
 		}
+		assertSame(PrimitiveTypes.INT, F.createFromString(SydaVelPackage.Literals.PRIMITIVE_TYPES, "int"));
+		assertThrows(IllegalArgumentException.class, () -> F.createFromString(SydaVelPackage.Literals.PRIMITIVE_TYPES, "INT"));
 	}
 
 	@Test
@@ -142,7 +144,7 @@ class ModelTest {
 		Field count = F.createField();
 		count.setName("count");
 		PrimitiveType integer = F.createPrimitiveType();
-		integer.setType(PrimitiveTypes.UNSIGNED_INT);
+		integer.setType(PrimitiveTypes.INT);
 		count.setType(integer);
 		count.setSymbols(max);
 		Field origin = F.createField();
@@ -183,7 +185,7 @@ class ModelTest {
 		Executable loaded = (Executable)loading.getResource(uri, true).getContents().get(0);
 		assertTrue(EcoreUtil.equals(app, loaded));
 		Module loadedModule = loaded.getPackages().get(0).getModules().get(0);
-		assertEquals(PrimitiveTypes.UNSIGNED_INT, ((PrimitiveType)loadedModule.getFields().get(0).getType()).getType());
+		assertEquals(PrimitiveTypes.INT, ((PrimitiveType)loadedModule.getFields().get(0).getType()).getType());
 		assertSame(loadedModule.getMacros().get(0), loadedModule.getFields().get(0).getSymbols());
 		Method loadedAdd = loadedModule.getMethods().get(0);
 		assertSame(loadedAdd, ((FunctionCall)loadedAdd.getCode().get(0).getCodeLines().get(1)).getCalledFunction());

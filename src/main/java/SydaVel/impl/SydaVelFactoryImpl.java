@@ -25,6 +25,7 @@ import SydaVel.NewTypeRedifinition;
 import SydaVel.NomPrimitiveType;
 import SydaVel.Operation;
 import SydaVel.PrimitiveType;
+import SydaVel.PrimitiveTypes;
 import SydaVel.SourceCode;
 import SydaVel.StructType;
 import SydaVel.SydaVelFactory;
@@ -33,6 +34,7 @@ import SydaVel.UnionType;
 import SydaVel.While;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -91,6 +93,22 @@ public class SydaVelFactoryImpl extends EFactoryImpl implements SydaVelFactory {
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	/**
+	 * EFactoryImpl turns an enum literal into an EEnumLiteral, which a PrimitiveTypes attribute does
+	 * not accept, so a loaded model needs the PrimitiveTypes constant itself.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		if (eDataType.getClassifierID() == SydaVelPackage.PRIMITIVE_TYPES) {
+			PrimitiveTypes result = PrimitiveTypes.get(initialValue);
+			if (result == null) {
+				throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+			}
+			return result;
+		}
+		return super.createFromString(eDataType, initialValue);
 	}
 
 	public Module createModule() {
