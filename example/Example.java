@@ -87,7 +87,9 @@ public class Example {
 		module.getFields().add(field("step", PrimitiveTypes.UNSIGNED_INT));
 		Method add = factory.createMethod();
 		add.setName("add");
+		add.setClase("core");
 		add.setComponent(pkg);
+		add.setReturnField(field(null, PrimitiveTypes.VOID));
 		add.getArguments().add(field("n", PrimitiveTypes.INT));
 		SourceCode code = factory.createSourceCode();
 		Assigment assigment = factory.createAssigment();
