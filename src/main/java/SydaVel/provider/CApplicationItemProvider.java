@@ -148,12 +148,12 @@ public class CApplicationItemProvider extends CElementItemProvider  implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CApplication.class)) {
-			case 1:
-			case 2:
-			case 3:
+			case SydaVelPackage.CAPPLICATION__PACKAGES:
+			case SydaVelPackage.CAPPLICATION__NEW_TYPES:
+			case SydaVelPackage.CAPPLICATION__APPLICATION_MODULES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 4:
+			case SydaVelPackage.CAPPLICATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

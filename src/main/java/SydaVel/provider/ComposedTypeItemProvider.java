@@ -135,10 +135,10 @@ public class ComposedTypeItemProvider extends NewTypeItemProvider  implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ComposedType.class)) {
-			case 2:
+			case SydaVelPackage.COMPOSED_TYPE__FIELDS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 3:
+			case SydaVelPackage.COMPOSED_TYPE__TYPEDEF:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

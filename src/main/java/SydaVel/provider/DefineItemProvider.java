@@ -208,11 +208,11 @@ public class DefineItemProvider extends MacroItemProvider  implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Define.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case SydaVelPackage.DEFINE__TOKEN:
+			case SydaVelPackage.DEFINE__ELSE_TOKEN:
+			case SydaVelPackage.DEFINE__IS_CONDITIONAL:
+			case SydaVelPackage.DEFINE__CONDITION:
+			case SydaVelPackage.DEFINE__IS_NEGATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
