@@ -113,62 +113,62 @@ public class SydaVelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SydaVelPackage.MODULE: {
 				Module module = (Module)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = caseCElement(module);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SydaVelPackage.FILE: {
 				File file = (File)theEObject;
 				T result = caseFile(file);
 				if (result == null) result = caseCElement(file);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SydaVelPackage.FIELD: {
 				Field field = (Field)theEObject;
 				T result = caseField(field);
 				if (result == null) result = caseModifier(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SydaVelPackage.METHOD: {
 				Method method = (Method)theEObject;
 				T result = caseMethod(method);
 				if (result == null) result = caseModifier(method);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SydaVelPackage.MACRO: {
 				Macro macro = (Macro)theEObject;
 				T result = caseMacro(macro);
 				if (result == null) result = caseModifier(macro);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SydaVelPackage.MODIFIER: {
 				Modifier modifier = (Modifier)theEObject;
 				T result = caseModifier(modifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SydaVelPackage.PACKAGE: {
 				SydaVel.Package package_ = (SydaVel.Package)theEObject;
 				T result = casePackage(package_);
 				if (result == null) result = caseCElement(package_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SydaVelPackage.CAPPLICATION: {
 				CApplication cApplication = (CApplication)theEObject;
 				T result = caseCApplication(cApplication);
 				if (result == null) result = caseCElement(cApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SydaVelPackage.LIBRARY: {
 				Library library = (Library)theEObject;
 				T result = caseLibrary(library);
 				if (result == null) result = caseCApplication(library);
@@ -176,7 +176,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SydaVelPackage.EXECUTABLE: {
 				Executable executable = (Executable)theEObject;
 				T result = caseExecutable(executable);
 				if (result == null) result = caseCApplication(executable);
@@ -184,7 +184,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SydaVelPackage.THREAD: {
 				SydaVel.Thread thread = (SydaVel.Thread)theEObject;
 				T result = caseThread(thread);
 				if (result == null) result = caseModule(thread);
@@ -192,7 +192,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SydaVelPackage.PROCESS: {
 				SydaVel.Process process = (SydaVel.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseModule(process);
@@ -200,33 +200,33 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SydaVelPackage.CELEMENT: {
 				CElement cElement = (CElement)theEObject;
 				T result = caseCElement(cElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SydaVelPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SydaVelPackage.PRIMITIVE_TYPE: {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				T result = casePrimitiveType(primitiveType);
 				if (result == null) result = caseType(primitiveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SydaVelPackage.NOM_PRIMITIVE_TYPE: {
 				NomPrimitiveType nomPrimitiveType = (NomPrimitiveType)theEObject;
 				T result = caseNomPrimitiveType(nomPrimitiveType);
 				if (result == null) result = caseType(nomPrimitiveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SydaVelPackage.ARRAY_FIELD: {
 				ArrayField arrayField = (ArrayField)theEObject;
 				T result = caseArrayField(arrayField);
 				if (result == null) result = caseField(arrayField);
@@ -234,7 +234,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SydaVelPackage.DEFINE: {
 				Define define = (Define)theEObject;
 				T result = caseDefine(define);
 				if (result == null) result = caseMacro(define);
@@ -242,7 +242,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SydaVelPackage.STRUCT_TYPE: {
 				StructType structType = (StructType)theEObject;
 				T result = caseStructType(structType);
 				if (result == null) result = caseComposedType(structType);
@@ -250,20 +250,20 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SydaVelPackage.NEW_PRIMITIVE_TYPE: {
 				NewPrimitiveType newPrimitiveType = (NewPrimitiveType)theEObject;
 				T result = caseNewPrimitiveType(newPrimitiveType);
 				if (result == null) result = caseNewType(newPrimitiveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SydaVelPackage.NEW_TYPE: {
 				NewType newType = (NewType)theEObject;
 				T result = caseNewType(newType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SydaVelPackage.UNION_TYPE: {
 				UnionType unionType = (UnionType)theEObject;
 				T result = caseUnionType(unionType);
 				if (result == null) result = caseComposedType(unionType);
@@ -271,34 +271,34 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SydaVelPackage.COMPOSED_TYPE: {
 				ComposedType composedType = (ComposedType)theEObject;
 				T result = caseComposedType(composedType);
 				if (result == null) result = caseNewType(composedType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SydaVelPackage.NEW_TYPE_REDIFINITION: {
 				NewTypeRedifinition newTypeRedifinition = (NewTypeRedifinition)theEObject;
 				T result = caseNewTypeRedifinition(newTypeRedifinition);
 				if (result == null) result = caseNewType(newTypeRedifinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SydaVelPackage.SOURCE_CODE: {
 				SourceCode sourceCode = (SourceCode)theEObject;
 				T result = caseSourceCode(sourceCode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SydaVelPackage.LOGIC_OPERATOR: {
 				LogicOperator logicOperator = (LogicOperator)theEObject;
 				T result = caseLogicOperator(logicOperator);
 				if (result == null) result = caseCodeLine(logicOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SydaVelPackage.IF: {
 				If if_ = (If)theEObject;
 				T result = caseIf(if_);
 				if (result == null) result = caseLogicOperator(if_);
@@ -306,7 +306,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SydaVelPackage.WHILE: {
 				While while_ = (While)theEObject;
 				T result = caseWhile(while_);
 				if (result == null) result = caseLoopOperator(while_);
@@ -314,7 +314,7 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SydaVelPackage.FOR: {
 				For for_ = (For)theEObject;
 				T result = caseFor(for_);
 				if (result == null) result = caseLoopOperator(for_);
@@ -322,41 +322,41 @@ public class SydaVelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SydaVelPackage.CODE_LINE: {
 				CodeLine codeLine = (CodeLine)theEObject;
 				T result = caseCodeLine(codeLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SydaVelPackage.FUNCTION_CALL: {
 				FunctionCall functionCall = (FunctionCall)theEObject;
 				T result = caseFunctionCall(functionCall);
 				if (result == null) result = caseCodeLine(functionCall);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SydaVelPackage.LOOP_OPERATOR: {
 				LoopOperator loopOperator = (LoopOperator)theEObject;
 				T result = caseLoopOperator(loopOperator);
 				if (result == null) result = caseCodeLine(loopOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SydaVelPackage.ASSIGMENT: {
 				Assigment assigment = (Assigment)theEObject;
 				T result = caseAssigment(assigment);
 				if (result == null) result = caseCodeLine(assigment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SydaVelPackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				if (result == null) result = caseCodeLine(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SydaVelPackage.ASSIGMENT_FUNCTION_CALL: {
 				AssigmentFunctionCall assigmentFunctionCall = (AssigmentFunctionCall)theEObject;
 				T result = caseAssigmentFunctionCall(assigmentFunctionCall);
 				if (result == null) result = caseFunctionCall(assigmentFunctionCall);
