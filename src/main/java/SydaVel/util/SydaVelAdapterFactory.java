@@ -82,10 +82,7 @@ public class SydaVelAdapterFactory extends AdapterFactoryImpl {
       return true;
     }
     if (object instanceof EObject) {
-      if (((EObject)object).eClass().getEPackage() == modelPackage) {
-        return true;
-      }
-      return false;
+      return ((EObject)object).eClass().getEPackage() == modelPackage;
     }
     return false;
   }
@@ -274,7 +271,7 @@ public class SydaVelAdapterFactory extends AdapterFactoryImpl {
 				return createAssigmentFunctionCallAdapter();
 			}
 
-			public Adapter defaultCase(org.eclipse.emf.ecore.EObject object) {
+			public Adapter defaultCase(EObject object) {
 				return createEObjectAdapter();
 			}
     };
