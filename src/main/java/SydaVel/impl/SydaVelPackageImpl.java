@@ -91,13 +91,11 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
     private EEnum primitiveTypesEEnum = null;
 
     /**
-     * Private so that instances come only through init(). The URI passed here is the same string
-     * used as the registry key and as the nsURI, and all three must stay identical. Otherwise the
-     * registry lookup in init() and the namespace of saved models would not match.
+     * Private so that instances come only through init().
      */
     private SydaVelPackageImpl()
     {
-        super("platform:/resource/MMSimpleC/model/MMSimpleC.ecore", SydaVelFactory.eINSTANCE);
+        super(eNS_URI, SydaVelFactory.eINSTANCE);
     }
 
     /**
@@ -116,12 +114,12 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
         // Once isInited is true, this returns whatever the global registry holds under the URI.
         // The put below happens only at the end of the first call, so the first call must finish
         // before this branch returns the built package.
-        if (isInited) return (SydaVelPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/MMSimpleC/model/MMSimpleC.ecore");
+        if (isInited) return (SydaVelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // The registry entry is reused only when it is already an instance of this class. A
         // descriptor or any other object under the same key is ignored, and a fresh package is
         // constructed instead.
-        SydaVelPackageImpl theSydaVelPackage = (SydaVelPackageImpl)(EPackage.Registry.INSTANCE.get("platform:/resource/MMSimpleC/model/MMSimpleC.ecore") instanceof SydaVelPackageImpl ? EPackage.Registry.INSTANCE.get("platform:/resource/MMSimpleC/model/MMSimpleC.ecore") : new SydaVelPackageImpl());
+        SydaVelPackageImpl theSydaVelPackage = (SydaVelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SydaVelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SydaVelPackageImpl());
 
         // Set before building, so a second call while building is in progress takes the early
         // return instead of building another copy.
@@ -139,7 +137,7 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
 
         // Registration comes last, so that other lookups by this URI only ever see a fully
         // initialized and frozen package.
-        EPackage.Registry.INSTANCE.put("platform:/resource/MMSimpleC/model/MMSimpleC.ecore", theSydaVelPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theSydaVelPackage);
         return theSydaVelPackage;
     }
 
@@ -686,179 +684,179 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
         isCreated = true;
 
         // Create classes and their features
-        moduleEClass = createEClass(0);
+        moduleEClass = createEClass(MODULE);
         // Module starts at feature id 1 because its supertype CElement's path attribute takes id
         // 0.
-        createEAttribute(moduleEClass, 1);
-        createEReference(moduleEClass, 2);
-        createEReference(moduleEClass, 3);
-        createEReference(moduleEClass, 4);
-        createEReference(moduleEClass, 5);
-        createEReference(moduleEClass, 6);
-        createEAttribute(moduleEClass, 7);
-        createEReference(moduleEClass, 8);
+        createEAttribute(moduleEClass, MODULE__NAME);
+        createEReference(moduleEClass, MODULE__FILE);
+        createEReference(moduleEClass, MODULE__FIELDS);
+        createEReference(moduleEClass, MODULE__METHODS);
+        createEReference(moduleEClass, MODULE__EXTERNALS);
+        createEReference(moduleEClass, MODULE__NEW_TYPES);
+        createEAttribute(moduleEClass, MODULE__SYMBOL_NAME);
+        createEReference(moduleEClass, MODULE__MACROS);
 
-        fileEClass = createEClass(1);
+        fileEClass = createEClass(FILE);
         // File extends CElement, so its features also start at 1.
-        createEAttribute(fileEClass, 1);
-        createEAttribute(fileEClass, 2);
-        createEReference(fileEClass, 3);
-        createEReference(fileEClass, 4);
-        createEReference(fileEClass, 5);
+        createEAttribute(fileEClass, FILE__NAME);
+        createEAttribute(fileEClass, FILE__BIT_LENGTH);
+        createEReference(fileEClass, FILE__MACROS);
+        createEReference(fileEClass, FILE__EXTERN_METHODS);
+        createEReference(fileEClass, FILE__EXTERN_MODULES);
 
-        fieldEClass = createEClass(2);
+        fieldEClass = createEClass(FIELD);
         // Field, Method and Macro start at 0 because their supertype Modifier has operations but
         // no structural features.
-        createEReference(fieldEClass, 0);
-        createEReference(fieldEClass, 1);
-        createEAttribute(fieldEClass, 2);
-        createEAttribute(fieldEClass, 3);
-        createEAttribute(fieldEClass, 4);
-        createEAttribute(fieldEClass, 5);
+        createEReference(fieldEClass, FIELD__TYPE);
+        createEReference(fieldEClass, FIELD__SYMBOLS);
+        createEAttribute(fieldEClass, FIELD__NAME);
+        createEAttribute(fieldEClass, FIELD__IS_ARRAY);
+        createEAttribute(fieldEClass, FIELD__CANTIDAD);
+        createEAttribute(fieldEClass, FIELD__IS_POINTER);
 
-        methodEClass = createEClass(3);
-        createEReference(methodEClass, 0);
-        createEAttribute(methodEClass, 1);
-        createEReference(methodEClass, 2);
-        createEReference(methodEClass, 3);
-        createEAttribute(methodEClass, 4);
-        createEReference(methodEClass, 5);
-        createEReference(methodEClass, 6);
-        createEReference(methodEClass, 7);
+        methodEClass = createEClass(METHOD);
+        createEReference(methodEClass, METHOD__RETURN_FIELD);
+        createEAttribute(methodEClass, METHOD__NAME);
+        createEReference(methodEClass, METHOD__ARGUMENTS);
+        createEReference(methodEClass, METHOD__LOCAL);
+        createEAttribute(methodEClass, METHOD__CLASE);
+        createEReference(methodEClass, METHOD__COMPONENT);
+        createEReference(methodEClass, METHOD__MODIFIER);
+        createEReference(methodEClass, METHOD__CODE);
 
-        macroEClass = createEClass(4);
-        createEAttribute(macroEClass, 0);
+        macroEClass = createEClass(MACRO);
+        createEAttribute(macroEClass, MACRO__SYMBOL);
 
         // Modifier declares no structural features, only the isPublic, isStatic and isFinal
         // operations added during initialization.
-        modifierEClass = createEClass(5);
+        modifierEClass = createEClass(MODIFIER);
 
-        packageEClass = createEClass(6);
+        packageEClass = createEClass(PACKAGE);
         // Package extends CElement, so id 0 is the inherited path, and the ids here run from 1 to
         // 4.
-        createEReference(packageEClass, 1);
-        createEReference(packageEClass, 2);
-        createEReference(packageEClass, 3);
-        createEAttribute(packageEClass, 4);
+        createEReference(packageEClass, PACKAGE__MODULES);
+        createEReference(packageEClass, PACKAGE__PACKAGES);
+        createEReference(packageEClass, PACKAGE__TYPEDEFS);
+        createEAttribute(packageEClass, PACKAGE__NAME);
 
-        cApplicationEClass = createEClass(7);
+        cApplicationEClass = createEClass(CAPPLICATION);
         // CApplication also extends CElement, so it starts at 1.
-        createEReference(cApplicationEClass, 1);
-        createEReference(cApplicationEClass, 2);
-        createEReference(cApplicationEClass, 3);
-        createEAttribute(cApplicationEClass, 4);
+        createEReference(cApplicationEClass, CAPPLICATION__PACKAGES);
+        createEReference(cApplicationEClass, CAPPLICATION__NEW_TYPES);
+        createEReference(cApplicationEClass, CAPPLICATION__APPLICATION_MODULES);
+        createEAttribute(cApplicationEClass, CAPPLICATION__NAME);
 
         // Library, Executable, Thread and Process declare no structural features. They inherit all
         // of theirs from CApplication or Module.
-        libraryEClass = createEClass(8);
+        libraryEClass = createEClass(LIBRARY);
 
-        executableEClass = createEClass(9);
+        executableEClass = createEClass(EXECUTABLE);
 
-        threadEClass = createEClass(10);
+        threadEClass = createEClass(THREAD);
 
-        processEClass = createEClass(11);
+        processEClass = createEClass(PROCESS);
 
-        cElementEClass = createEClass(12);
+        cElementEClass = createEClass(CELEMENT);
         // CElement's path is feature id 0 in Module, File, Package, CApplication and all their
         // subclasses.
-        createEAttribute(cElementEClass, 0);
+        createEAttribute(cElementEClass, CELEMENT__PATH);
 
-        typeEClass = createEClass(13);
+        typeEClass = createEClass(TYPE);
         // Type's name and length are ids 0 and 1 in PrimitiveType and NomPrimitiveType.
-        createEAttribute(typeEClass, 0);
-        createEAttribute(typeEClass, 1);
+        createEAttribute(typeEClass, TYPE__NAME);
+        createEAttribute(typeEClass, TYPE__LENGTH);
 
-        primitiveTypeEClass = createEClass(14);
+        primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
         // Id 2 follows Type's two inherited attributes.
-        createEAttribute(primitiveTypeEClass, 2);
+        createEAttribute(primitiveTypeEClass, PRIMITIVE_TYPE__TYPE);
 
-        nomPrimitiveTypeEClass = createEClass(15);
+        nomPrimitiveTypeEClass = createEClass(NOM_PRIMITIVE_TYPE);
         // Id 2 follows Type's two inherited attributes.
-        createEReference(nomPrimitiveTypeEClass, 2);
+        createEReference(nomPrimitiveTypeEClass, NOM_PRIMITIVE_TYPE__NEW_TYPE);
 
-        arrayFieldEClass = createEClass(16);
+        arrayFieldEClass = createEClass(ARRAY_FIELD);
         // Ids 6 and 7 follow Field's six features, from 0 to 5.
-        createEAttribute(arrayFieldEClass, 6);
-        createEReference(arrayFieldEClass, 7);
+        createEAttribute(arrayFieldEClass, ARRAY_FIELD__MAX);
+        createEReference(arrayFieldEClass, ARRAY_FIELD__MAX_DEFINE);
 
-        defineEClass = createEClass(17);
+        defineEClass = createEClass(DEFINE);
         // Ids 1 to 5 follow Macro's symbol at id 0.
-        createEAttribute(defineEClass, 1);
-        createEAttribute(defineEClass, 2);
-        createEAttribute(defineEClass, 3);
-        createEAttribute(defineEClass, 4);
-        createEAttribute(defineEClass, 5);
+        createEAttribute(defineEClass, DEFINE__TOKEN);
+        createEAttribute(defineEClass, DEFINE__ELSE_TOKEN);
+        createEAttribute(defineEClass, DEFINE__IS_CONDITIONAL);
+        createEAttribute(defineEClass, DEFINE__CONDITION);
+        createEAttribute(defineEClass, DEFINE__IS_NEGATION);
 
         // StructType and UnionType add nothing beyond ComposedType, so they carry ids 0 to 3 by
         // inheritance.
-        structTypeEClass = createEClass(18);
+        structTypeEClass = createEClass(STRUCT_TYPE);
 
-        newPrimitiveTypeEClass = createEClass(19);
+        newPrimitiveTypeEClass = createEClass(NEW_PRIMITIVE_TYPE);
         // Id 2 follows NewType's name and isPointer.
-        createEAttribute(newPrimitiveTypeEClass, 2);
+        createEAttribute(newPrimitiveTypeEClass, NEW_PRIMITIVE_TYPE__TYPE);
 
-        newTypeEClass = createEClass(20);
+        newTypeEClass = createEClass(NEW_TYPE);
         // NewType's name and isPointer are ids 0 and 1 in all four NewType subclasses.
-        createEAttribute(newTypeEClass, 0);
-        createEAttribute(newTypeEClass, 1);
+        createEAttribute(newTypeEClass, NEW_TYPE__NAME);
+        createEAttribute(newTypeEClass, NEW_TYPE__IS_POINTER);
 
-        unionTypeEClass = createEClass(21);
+        unionTypeEClass = createEClass(UNION_TYPE);
 
-        composedTypeEClass = createEClass(22);
+        composedTypeEClass = createEClass(COMPOSED_TYPE);
         // Ids 2 and 3 follow NewType's two attributes.
-        createEReference(composedTypeEClass, 2);
-        createEAttribute(composedTypeEClass, 3);
+        createEReference(composedTypeEClass, COMPOSED_TYPE__FIELDS);
+        createEAttribute(composedTypeEClass, COMPOSED_TYPE__TYPEDEF);
 
-        newTypeRedifinitionEClass = createEClass(23);
+        newTypeRedifinitionEClass = createEClass(NEW_TYPE_REDIFINITION);
         // Id 2 follows NewType's two attributes.
-        createEReference(newTypeRedifinitionEClass, 2);
+        createEReference(newTypeRedifinitionEClass, NEW_TYPE_REDIFINITION__TYPEDEF);
 
-        sourceCodeEClass = createEClass(24);
-        createEReference(sourceCodeEClass, 0);
+        sourceCodeEClass = createEClass(SOURCE_CODE);
+        createEReference(sourceCodeEClass, SOURCE_CODE__CODE_LINES);
 
-        logicOperatorEClass = createEClass(25);
+        logicOperatorEClass = createEClass(LOGIC_OPERATOR);
         // LogicOperator extends CodeLine, which has no features, so it starts at 0.
-        createEAttribute(logicOperatorEClass, 0);
-        createEAttribute(logicOperatorEClass, 1);
-        createEAttribute(logicOperatorEClass, 2);
+        createEAttribute(logicOperatorEClass, LOGIC_OPERATOR__LEFT_OPERAND);
+        createEAttribute(logicOperatorEClass, LOGIC_OPERATOR__RIGHT_OPERAND);
+        createEAttribute(logicOperatorEClass, LOGIC_OPERATOR__OPERATOR);
 
-        ifEClass = createEClass(26);
+        ifEClass = createEClass(IF);
         // Ids 3 and 4 follow LogicOperator's three attributes.
-        createEReference(ifEClass, 3);
-        createEReference(ifEClass, 4);
+        createEReference(ifEClass, IF__THEN);
+        createEReference(ifEClass, IF__ELSE);
 
-        whileEClass = createEClass(27);
+        whileEClass = createEClass(WHILE);
         // Id 1 follows LoopOperator's code at id 0.
-        createEReference(whileEClass, 1);
+        createEReference(whileEClass, WHILE__LOGIC);
 
-        forEClass = createEClass(28);
+        forEClass = createEClass(FOR);
 
-        codeLineEClass = createEClass(29);
+        codeLineEClass = createEClass(CODE_LINE);
 
-        functionCallEClass = createEClass(30);
+        functionCallEClass = createEClass(FUNCTION_CALL);
         // FunctionCall extends CodeLine, which has no features, so its ids run from 0 to 3.
-        createEReference(functionCallEClass, 0);
-        createEAttribute(functionCallEClass, 1);
-        createEAttribute(functionCallEClass, 2);
-        createEAttribute(functionCallEClass, 3);
+        createEReference(functionCallEClass, FUNCTION_CALL__CALLED_FUNCTION);
+        createEAttribute(functionCallEClass, FUNCTION_CALL__NAME);
+        createEAttribute(functionCallEClass, FUNCTION_CALL__PERIOD);
+        createEAttribute(functionCallEClass, FUNCTION_CALL__ARGUMENTOS);
 
-        loopOperatorEClass = createEClass(31);
+        loopOperatorEClass = createEClass(LOOP_OPERATOR);
         // LoopOperator's code is id 0 in While and For.
-        createEReference(loopOperatorEClass, 0);
+        createEReference(loopOperatorEClass, LOOP_OPERATOR__CODE);
 
-        assigmentEClass = createEClass(32);
-        createEAttribute(assigmentEClass, 0);
-        createEAttribute(assigmentEClass, 1);
+        assigmentEClass = createEClass(ASSIGMENT);
+        createEAttribute(assigmentEClass, ASSIGMENT__LEFT_OPERAND);
+        createEAttribute(assigmentEClass, ASSIGMENT__RIGHT_OPERAND);
 
-        operationEClass = createEClass(33);
-        createEReference(operationEClass, 0);
+        operationEClass = createEClass(OPERATION);
+        createEReference(operationEClass, OPERATION__ASSIGMENT);
 
-        assigmentFunctionCallEClass = createEClass(34);
+        assigmentFunctionCallEClass = createEClass(ASSIGMENT_FUNCTION_CALL);
         // Id 4 follows FunctionCall's four features.
-        createEReference(assigmentFunctionCallEClass, 4);
+        createEReference(assigmentFunctionCallEClass, ASSIGMENT_FUNCTION_CALL__FIELD);
 
         // Create enums
-        primitiveTypesEEnum = createEEnum(35);
+        primitiveTypesEEnum = createEEnum(PRIMITIVE_TYPES);
     }
 
     /**
@@ -878,11 +876,10 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
         isInitialized = true;
 
         // Initialize package
-        setName("SydaVel");
+        setName(eNAME);
         // nsPrefix is used when models are written as XML.
-        setNsPrefix("SydaVel");
-        // Must equal the registry key and constructor URI used in this file.
-        setNsURI("platform:/resource/MMSimpleC/model/MMSimpleC.ecore");
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Add supertypes to classes
         moduleEClass.getESuperTypes().add(this.getCElement());
@@ -1121,7 +1118,7 @@ public class SydaVelPackageImpl extends EPackageImpl implements SydaVelPackage
         addEEnumLiteral(primitiveTypesEEnum, PrimitiveTypes.VOID);
 
         // Create resource
-        createResource("platform:/resource/MMSimpleC/model/MMSimpleC.ecore");
+        createResource(eNS_URI);
     }
 
 
